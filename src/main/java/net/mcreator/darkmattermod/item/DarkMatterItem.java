@@ -20,7 +20,7 @@ public class DarkMatterItem extends Item {
 	 * Returns 2 for every block state regardless of what is being mined.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 2f;
 	}
 
